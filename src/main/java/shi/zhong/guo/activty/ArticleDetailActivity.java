@@ -34,7 +34,8 @@ public class ArticleDetailActivity extends AdActivity {
 
     public static void showDetail(Context context, DataModel data) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
-        intent.putExtra("model", data);
+        intent.putExtra("mingzi", data.title);
+        intent.putExtra("lianjie", data.url);
         context.startActivity(intent);
     }
 

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import shi.zhong.guo.R;
+import shi.zhong.guo.activty.AboutActivity;
 import shi.zhong.guo.activty.FeedbackActivity;
 import shi.zhong.guo.activty.PrivacyActivity;
 import shi.zhong.guo.ad.TTAdManagerHolder;
@@ -46,7 +47,7 @@ public class SettingFragment extends BaseFragment {
     }
 
 
-    @OnClick({R.id.feedback, R.id.layoutPrivacy, R.id.policy, R.id.qib_user_notice})
+    @OnClick({R.id.feedback, R.id.layoutPrivacy, R.id.policy, R.id.qib_user_notice, R.id.about})
     public void viewClick(View v) {
 
         switch (v.getId()) {
@@ -78,6 +79,10 @@ public class SettingFragment extends BaseFragment {
 
             case R.id.policy:
                 PrivacyActivity.showRule(getContext(), 1);
+                break;
+
+            case R.id.about:
+                startActivity(new Intent(getActivity(), AboutActivity.class));
                 break;
         }
 

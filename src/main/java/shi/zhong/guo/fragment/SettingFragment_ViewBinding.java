@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import shi.zhong.guo.R;
 
 /**
- * Binds topBar and qib_user_notice and routes clicks on four views to viewClick. unbind removes
+ * Binds topBar and qib_user_notice and routes clicks on five views to viewClick. unbind removes
  * those listeners again.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
@@ -31,6 +31,8 @@ public class SettingFragment_ViewBinding implements Unbinder {
   private View policyView;
 
   private View layoutPrivacyView;
+
+  private View aboutView;
 
   @UiThread
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
@@ -75,6 +77,14 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.about, "method 'viewClick'");
+    aboutView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.viewClick(p0);
+      }
+    });
   }
 
   @Override
@@ -96,5 +106,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     policyView = null;
     layoutPrivacyView.setOnClickListener(null);
     layoutPrivacyView = null;
+    aboutView.setOnClickListener(null);
+    aboutView = null;
   }
 }
