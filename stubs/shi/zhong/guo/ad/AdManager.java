@@ -1,11 +1,13 @@
 /*
  * Stand-in for the ad network's manager: no ad network can be had here. It shows no ad. A video or
- * dialog ad ends at once, as a viewer closing it would, by posting its close event on EventBus;
- * banner containers stay empty.
+ * dialog ad ends at once, as a viewer closing it would: its close event is posted on EventBus as
+ * soon as the main thread has finished the work that asked for the ad. Banner containers stay empty.
  */
 package shi.zhong.guo.ad;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,20 +24,24 @@ public class AdManager {
     }
 
     public void showVideoAd() {
-        EventBus.getDefault().post(new ADCloseEvent());
+        close(new ADCloseEvent());
     }
 
     public void showVideoAd1() {
-        EventBus.getDefault().post(new ADCloseEvent());
+        close(new ADCloseEvent());
     }
 
     public void loadDialogAdNew() {
-        EventBus.getDefault().post(new ADDialogCloseEvent());
+        close(new ADDialogCloseEvent());
     }
 
     public void showBannerBottom(ViewGroup layout) {
     }
 
     public void showBannerMiddle(ViewGroup layout) {
+    }
+
+    private static void close(Object event) {
+        new Handler(Looper.getMainLooper()).post(() -> EventBus.getDefault().post(event));
     }
 }
