@@ -95,11 +95,13 @@ public class CoverFlowLayoutManger extends RecyclerView.LayoutManager {
             measureChildWithMargins(item, 0, 0);
             itemWidth = getDecoratedMeasuredWidth(item);
             left = (getWidth() - itemWidth) / 2 + i * itemWidth - offset;
-            int top = (getHeight() - getDecoratedMeasuredHeight(item)) / 2;
-            layoutDecorated(item, left, top, left + itemWidth, top + getDecoratedMeasuredHeight(item));
+            int height = getDecoratedMeasuredHeight(item);
+            int top = (getHeight() - height) / 2;
+            layoutDecorated(item, left, top, left + itemWidth, top + height);
             float distance = Math.min(1f, Math.abs(i * itemWidth - offset) / (float) itemWidth);
-            item.setScaleX(1 - (1 - MIN_SCALE) * distance);
-            item.setScaleY(1 - (1 - MIN_SCALE) * distance);
+            float scale = 1 - (1 - MIN_SCALE) * distance;
+            item.setScaleX(scale);
+            item.setScaleY(scale);
         }
         List<RecyclerView.ViewHolder> scrap = recycler.getScrapList();
         for (int i = scrap.size() - 1; i >= 0; i--) {
