@@ -48,7 +48,8 @@ public class ArticleDetailActivity extends AdActivity {
             }
         });
 
-        // Both extras are set by GenActivity under these keys. The keys must stay in step with it.
+        // Both extras are set under these keys by showDetail, GenActivity, HomeFrament and Tab2Frament.
+        // The keys must stay in step with them.
         String mingzi = getIntent().getStringExtra("mingzi");
         String lianjie = getIntent().getStringExtra("lianjie");
 
