@@ -53,8 +53,7 @@ public class ArticleDetailActivity extends AdActivity {
         String mingzi = getIntent().getStringExtra("mingzi");
         String lianjie = getIntent().getStringExtra("lianjie");
 
-        String ii = FileUtils.getStringFromAssets(lianjie);
-        getArticle(ii);
+        getArticle(FileUtils.getStringFromAssets(lianjie));
         topBar.setTitle(mingzi);
 
 
@@ -62,16 +61,15 @@ public class ArticleDetailActivity extends AdActivity {
     }
 
     /**
-     * Parses on a worker thread and hands the result back to the UI thread. The parameter holds
-     * HTML text, not an address.
+     * Parses on a worker thread and hands the result back to the UI thread.
      */
-    private void getArticle(String url) {
+    private void getArticle(String html) {
         showLoading("加载中...");
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                Document doc = Jsoup.parse(url);
+                Document doc = Jsoup.parse(html);
                 Elements imgs = doc.getElementsByTag("img");
                 for (Element img : imgs) {
                     // Inline styles are dropped first so their sizes cannot override the
