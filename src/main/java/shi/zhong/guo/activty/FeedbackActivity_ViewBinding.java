@@ -24,7 +24,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
    * Holds the submit button so unbind() can remove its listener. Otherwise the listener would keep
    * a reference to the activity.
    */
-  private View view7f080066;
+  private View btnSubmitView;
 
   public FeedbackActivity_ViewBinding(FeedbackActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -42,7 +42,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     target.t3 = Utils.findRequiredViewAsType(source, R.id.san, "field 't3'", TextView.class);
     // Throws if btnSubmit is missing from the layout, because the click method needs it.
     view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
-    view7f080066 = view;
+    btnSubmitView = view;
     // DebouncingOnClickListener drops clicks that arrive before the previous one has finished
     // posting.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
 
     // The listener must be removed before the reference is dropped. After this line the button
     // cannot be reached.
-    view7f080066.setOnClickListener(null);
-    view7f080066 = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }
