@@ -49,40 +49,40 @@ public class SettingFragment_ViewBinding implements Unbinder {
     // its re-enable post. A fast double tap therefore calls viewClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View clicked) {
+        target.viewClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
     feedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View clicked) {
+        target.viewClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
     policyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View clicked) {
+        target.viewClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
     layoutPrivacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View clicked) {
+        target.viewClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.about, "method 'viewClick'");
     aboutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.viewClick(p0);
+      public void doClick(View clicked) {
+        target.viewClick(clicked);
       }
     });
   }
