@@ -6,7 +6,7 @@ package shi.zhong.guo.ad;
  */
 public class AdConfig {
     /**
-     * Values for vacation. The shown code only tests against VACATION_WORKING, so 1 and 2 behave
+     * Values for vacation. The code only tests against VACATION_WORKING, so 1 and 2 behave
      * alike there.
      */
     public static final int VACATION_WORKING = 0;
